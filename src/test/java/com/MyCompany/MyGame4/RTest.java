@@ -1,6 +1,7 @@
 package com.MyCompany.MyGame4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -56,16 +57,16 @@ public class RTest {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		View view = inflater.inflate(R.layout.crop_image_view, null);
 		assertTrue(view.findViewById(R.id.ImageView_image) instanceof ImageView);
-		assertTrue(view.findViewById(R.id.CropOverlayView) != null);
+		assertNotNull(view.findViewById(R.id.CropOverlayView));
 		assertTrue(view.findViewById(R.id.CropProgressBar) instanceof ProgressBar);
-		assertTrue(inflater.inflate(R.layout.crop_image_activity, null).findViewById(R.id.cropImageView) != null);
+		assertNotNull(inflater.inflate(R.layout.crop_image_activity, null).findViewById(R.id.cropImageView));
 
 		PopupMenu popup = new PopupMenu(context, view);
 		Menu menu = popup.getMenu();
 		popup.getMenuInflater().inflate(R.menu.crop_image_menu, menu);
 		assertEquals(R.id.crop_image_menu_rotate, menu.getItem(0).getItemId());
 		assertEquals(res.getString(R.string.crop_image_menu_rotate_right), menu.getItem(0).getTitle());
-		assertTrue(menu.getItem(0).getIcon() != null);
+		assertNotNull(menu.getItem(0).getIcon());
 		assertEquals(R.id.crop_image_menu_crop, menu.getItem(1).getItemId());
 		assertEquals(res.getString(R.string.crop_image_menu_crop), menu.getItem(1).getTitle());
 	}
